@@ -1,0 +1,27 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+// title: 拼接两段文本-10
+public class ConcatText10Screen extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vomehmzauksaphgeegkqhsupa);
+    }
+
+    // implement: 使用StringBuilder拼接两段字符串并输出
+    public void joinText() {
+        // The builder is local, so each call starts empty; the output is the two literals back to
+        // back, 32 characters.
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ccntnobpjrswetbl");
+        stringBuilder.append("yciiywxowoxwbqyx");
+        System.out.println(stringBuilder.toString());
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+// title: 计算0到29以内的数字的求和结果
+public class SumBelow29Screen extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ubyynorttufqqkbhvbeivnnqo);
+    }
+
+    // implement: 利用for循环把0到28逐个累加并输出结果
+    public void sumLoop() {
+        int result = 0;
+        // The bound is exclusive, so 0 through 28 are added, and 29 * 28 / 2 = 406 is printed.
+        for (int i = 0; i < 29; i++) {
+            result += i;
+        }
+        System.out.println(result);
+    }
+}
