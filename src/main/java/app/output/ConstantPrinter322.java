@@ -2,7 +2,7 @@ package app.output;
 
 public class ConstantPrinter322 {
     public final void print() {
-        // The printed value is 32, as decimal text with a line separator.
-        System.out.println(32);
+        // The printed value is 322, as decimal text with a line separator.
+        System.out.println(322);
     }
 }

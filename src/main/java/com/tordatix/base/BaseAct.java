@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.gyf.immersionbar.OooOo00_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.tordatix.utils.BaseActManager;
 
 import java.util.Iterator;
@@ -31,6 +31,6 @@ public class BaseAct extends AppCompatActivity {
     }
 
     public final void setStatus(){
-        OooOo00_2.o00OO0OO(this).o0000OOo();
+        ImmersionBar.with(this).init();
     }
 }

@@ -337,7 +337,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements ClickHandler.Cal
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , View callbackArg_0) {
+    public final void onItemClick(int sourceId , View callbackArg_0) {
         // sourceId is the number given to each ClickHandler in the constructor. While HomeVM is
         // null, every click is dropped.
         switch(sourceId) {

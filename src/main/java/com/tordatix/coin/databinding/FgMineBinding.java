@@ -30,6 +30,8 @@ public abstract class FgMineBinding extends ViewDataBinding {
     public final android.widget.TextView tvVersion;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvBalance;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat llVipExport;
     // variables
     @Bindable
     public com.tordatix.base.utils.BasicUtil mBasicUtil;
@@ -55,6 +57,7 @@ public abstract class FgMineBinding extends ViewDataBinding {
         this.tvNickname = tvNickname;
         this.tvVersion = tvVersion;
         this.tvBalance = tvBalance;
+        this.llVipExport = _root.findViewById(com.tordatix.coin.R.id.ll_vip_export);
     }
     //getters and setters
 

@@ -32,8 +32,8 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
         // Lambdas defer requireActivity() until the view models call them, so it must not run
         // while the fragment is detached.
         ryActionVM.setActionAct { requireActivity() }
-        viewModel.setActionAct { requireActivity() }
-        viewModel.setActionPermission { ShareVM.gotoPermission(requireActivity()) }
+        viewModel.actionAct = { requireActivity() }
+        viewModel.actionPermission = { ShareVM.gotoPermission(requireActivity()) }
 
         //监听更新事件
         BasicUtil.observer(this, SaveSuccessEvent::class.java) {

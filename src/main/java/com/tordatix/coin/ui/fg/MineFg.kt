@@ -25,7 +25,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     }
 
     override fun onViewCreated() {
-        viewModel.setActionAct { requireActivity() }
+        viewModel.actionAct = { requireActivity() }
 
         // 上下浮动动画
         val animator = ObjectAnimator.ofFloat(binding.imgAvatar, "translationY", -20f, 20f).apply {

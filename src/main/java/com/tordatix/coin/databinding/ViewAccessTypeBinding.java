@@ -1,0 +1,10 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ViewAccessTypeBinding extends ViewDataBinding {
+  protected ViewAccessTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

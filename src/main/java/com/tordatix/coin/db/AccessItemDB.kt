@@ -1,0 +1,4 @@
+package com.tordatix.coin.db
+
+// TODO(issue 4)
+class AccessItemDB

@@ -1,0 +1,6 @@
+package com.tordatix.coin.event
+
+/**
+ * Posted to start recording an action.
+ */
+class AccessRecordEvent

@@ -1,0 +1,6 @@
+package com.tordatix.coin.ui.act
+
+import com.tordatix.base.BaseAct
+
+// TODO(issue 7)
+class BuyAct : BaseAct()

@@ -1,0 +1,4 @@
+package com.tordatix.databinding.recyclerview.item
+
+// TODO(issue 4)
+class ItemBinder
