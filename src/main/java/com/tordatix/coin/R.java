@@ -610,6 +610,7 @@ public final class R {
         public static int ic_change_voice_2 = 2131231837;
         public static int ic_click_start = 2131231840;
         public static int ic_how = 2131231859;
+        public static int ic_home_empty = 2131233280;
         public static int ic_item_access_1 = 2131231860;
         public static int ic_launcher_background = 2131231862;
         public static int ic_main_drawer = 2131231867;

@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordatix.coin.db.AccessItemDB;
 
 public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
 
@@ -11,15 +14,23 @@ public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    public final AppCompatTextView mboundView1;
+    @NonNull
+    public final AppCompatTextView mboundView2;
 
     public ItemFgActionHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemFgActionHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -27,7 +38,7 @@ public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -41,7 +52,21 @@ public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (1 == variableId) {
+            setAccessItemDB((AccessItemDB) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setAccessItemDB(@Nullable AccessItemDB AccessItemDB) {
+        this.mAccessItemDB = AccessItemDB;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -51,11 +76,18 @@ public class ItemFgActionHistoryBindingImpl extends ItemFgActionHistoryBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AccessItemDB item = mAccessItemDB;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setText(item != null ? item.getName() : null);
+            this.mboundView2.setText(item != null ? android.text.format.DateFormat.format("yyyy-MM-dd HH:mm", item.getTime()) : null);
         }
     }
 
-    // dirty flags: bit 0 static bindings
+    // dirty flags: bit 0 AccessItemDB, bit 1 invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,4 +1,6 @@
 package com.tordatix.coin.db
 
-// TODO(issue 4)
-class AccessItemDB
+/**
+ * A saved action: its name and the time it was saved, in ms.
+ */
+data class AccessItemDB(val id: Long, val name: String, val time: Long)

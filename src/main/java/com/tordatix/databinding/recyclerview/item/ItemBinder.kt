@@ -1,4 +1,6 @@
 package com.tordatix.databinding.recyclerview.item
 
-// TODO(issue 4)
-class ItemBinder
+/**
+ * How a list draws an item: the layout it inflates and the binding variable the item is set to.
+ */
+class ItemBinder(val layoutId: Int, val variableId: Int)
