@@ -1,10 +1,20 @@
 package com.tordatix.base.utils
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.tordatix.billing.Billing
+import com.tordatix.login.SignIn
+import com.tordatix.market.AuditFlag
+import com.tordatix.models.feed.FeedAct
+import com.tordatix.utils.Utils
+import com.tordatix.utils.toast
 
 object BasicUtil {
 
@@ -41,15 +51,53 @@ object BasicUtil {
         eventObservers.filter { it.clazz.isInstance(event) }.forEach { it.block(event) }
     }
 
-    // TODO(issue 6): the members below.
-    fun isVIP(): Boolean = false
-    var vipType: Int = 0
-    fun openBatterySetting() {}
-    fun autoStart() {}
-    fun startBatteryOptimizations() {}
-    fun isAudit(): Boolean = false
-    fun isLogin(): Boolean = false
-    fun logout() {}
-    fun startFeed(statusBarColor: String, navBarColor: String, themeColor: String) {}
-    fun sendEmail() {}
+    /** The address that reports and customer-service mails go to. */
+    const val EMAIL = "support@coin.example"
+
+    fun isVIP(): Boolean = Billing.isVip
+
+    val vipType: Int
+        get() = Billing.vipType
+
+    fun isAudit(): Boolean = AuditFlag.isAudit()
+
+    fun isLogin(): Boolean = SignIn.userId != null
+
+    fun logout() {
+        SignIn.signOut()
+    }
+
+    /** The system's battery usage page. */
+    fun openBatterySetting() {
+        startIntent(Intent(Intent.ACTION_POWER_USAGE_SUMMARY))
+    }
+
+    /** This app's settings page, where it may be let run in the background. */
+    fun autoStart() {
+        startIntent(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + Utils.getApp().packageName)))
+    }
+
+    fun startBatteryOptimizations() {
+        startIntent(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+    }
+
+    /** The feedback page, in these colours; it sends through the e-mail app. */
+    fun startFeed(statusBarColor: String, navBarColor: String, themeColor: String) {
+        startIntent(Intent(Utils.getApp(), FeedAct::class.java).putExtra("statusBarColor", statusBarColor)
+            .putExtra("navBarColor", navBarColor).putExtra("themeColor", themeColor))
+    }
+
+    /** Writes to [EMAIL] in the e-mail app. */
+    fun sendEmail(subject: String = "举报", text: String = "") {
+        startIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$EMAIL")).putExtra(Intent.EXTRA_SUBJECT, subject)
+            .putExtra(Intent.EXTRA_TEXT, text))
+    }
+
+    fun startIntent(intent: Intent) {
+        try {
+            Utils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            toast("未找到可打开的应用")
+        }
+    }
 }

@@ -10,14 +10,25 @@ public class DialogTagDeleteBindingImpl extends DialogTagDeleteBinding {
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tordatix.coin.R.id.tv_title, 1);
+        sViewsWithIds.put(com.tordatix.coin.R.id.tv_desc, 2);
+        sViewsWithIds.put(com.tordatix.coin.R.id.fl_cancel, 3);
+        sViewsWithIds.put(com.tordatix.coin.R.id.tv_sure, 4);
+    }
 
     public DialogTagDeleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogTagDeleteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.FrameLayout) bindings[3]
+                , (android.widget.TextView) bindings[4]
         );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

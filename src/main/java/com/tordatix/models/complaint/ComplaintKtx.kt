@@ -2,6 +2,9 @@ package com.tordatix.models.complaint
 
 import com.tordatix.base.utils.BasicUtil
 
-// TODO(issue 6)
+/**
+ * Customer service: a mail to the service address in the e-mail app.
+ */
 fun BasicUtil.startLineMe() {
+    sendEmail("在线客服")
 }
