@@ -1166,6 +1166,9 @@ public final class R {
         public static int ll_sort = 2131297967;
         public static int ll_start = 2131297968;
         public static int ll_vip_export = 2131297974;
+        public static int item_access = 2131299200;
+        public static int item_float = 2131299201;
+        public static int item_notify = 2131299202;
         public static int ll_wx = 2131297978;
         public static int ll_zfb = 2131297980;
         public static int view_2131297981 = 2131297981;

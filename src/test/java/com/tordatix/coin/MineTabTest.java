@@ -19,10 +19,7 @@ import com.tordatix.base.utils.BasicUtil;
 import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.billing.Billing;
 import com.tordatix.coin.databinding.FgMineBinding;
-import com.tordatix.coin.ui.act.BuyAct;
-import com.tordatix.coin.ui.act.CheckAct;
 import com.tordatix.coin.ui.act.MainAct;
-import com.tordatix.coin.ui.act.MoreAct;
 import com.tordatix.coin.ui.fg.MineFg;
 import com.tordatix.login.LogInAct;
 import com.tordatix.login.SignIn;
@@ -37,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,12 +47,18 @@ public class MineTabTest {
 
     @Before
     public void openMineTab() {
+        binding = mineTab();
+    }
+
+    /** The main screen with its mine tab tapped. */
+    static FgMineBinding mineTab() {
         MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
         act.binding.enbContent.getChildAt(3).performClick();
         idle();
         for (Object fg : act.getSupportFragmentManager().getFragments()) {
-            if (fg instanceof MineFg) binding = ((MineFg) fg).binding;
+            if (fg instanceof MineFg) return ((MineFg) fg).binding;
         }
+        return null;
     }
 
     @After
@@ -87,11 +91,11 @@ public class MineTabTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    static <T extends Activity> T open(Class<T> type, Intent intent) {
+    static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T act = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
-        return act;
+        return controller;
     }
 
     Intent click(String title) {
@@ -99,7 +103,7 @@ public class MineTabTest {
     }
 
     void signIn() {
-        LogInAct login = open(LogInAct.class, clickNext((View) binding.imgSettings.getParent()));
+        LogInAct login = open(LogInAct.class, clickNext((View) binding.imgSettings.getParent())).get();
         ViewGroup form = (ViewGroup) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0);
         form.getChildAt(1).performClick();
         idle();
@@ -178,11 +182,8 @@ public class MineTabTest {
             assertEquals("mailto:" + BasicUtil.EMAIL, intent.getDataString());
             assertEquals(mail[1], intent.getStringExtra(Intent.EXTRA_SUBJECT));
         }
-        open(MoreAct.class, click("保活设置"));
-        open(CheckAct.class, click("反作弊设置"));
         open(AboutAct.class, click("关于我们"));
-        open(BuyAct.class, clickNext(binding.imgAvatar));
-        FeedAct feed = open(FeedAct.class, click("向我们建议"));
+        FeedAct feed = open(FeedAct.class, click("向我们建议")).get();
         ViewGroup form = (ViewGroup) ((ViewGroup) feed.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) form.getChildAt(1)).setText("好用");
         Intent mail = clickNext(form.getChildAt(2));

@@ -10,14 +10,25 @@ public class ActBuyBindingImpl extends ActBuyBinding {
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tordatix.coin.R.id.action_bar, 1);
+        sViewsWithIds.put(com.tordatix.coin.R.id.recycler_price, 2);
+        sViewsWithIds.put(com.tordatix.coin.R.id.tv_desc, 3);
+        sViewsWithIds.put(com.tordatix.coin.R.id.tv_buy, 4);
+    }
 
     public ActBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (com.tordatix.ui.view.ActionBar) bindings[1]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
         );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -10,14 +10,25 @@ public class ActCheckBindingImpl extends ActCheckBinding {
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds = null;
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.tordatix.coin.R.id.action_bar, 1);
+        sViewsWithIds.put(com.tordatix.coin.R.id.item_access, 2);
+        sViewsWithIds.put(com.tordatix.coin.R.id.item_float, 3);
+        sViewsWithIds.put(com.tordatix.coin.R.id.item_notify, 4);
+    }
 
     public ActCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (com.tordatix.ui.view.ActionBar) bindings[1]
+                , (com.tordatix.ui.view.SettingItem) bindings[2]
+                , (com.tordatix.ui.view.SettingItem) bindings[3]
+                , (com.tordatix.ui.view.SettingItem) bindings[4]
         );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
