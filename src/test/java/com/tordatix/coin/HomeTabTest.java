@@ -97,7 +97,7 @@ public class HomeTabTest {
         return out.toString();
     }
 
-    private static DialogPermissionBinding permissionDialog() {
+    static DialogPermissionBinding permissionDialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));

@@ -81,6 +81,9 @@ public class MineScreensTest {
         Intent overlay = clickNext(row(root, "悬浮窗权限"));
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
         assertEquals("package:com.tordatix.coin", overlay.getDataString());
+        assertNull(clickNext(row(root, "无障碍权限")));
+        HomeTabTest.permissionDialog().OoooO0.performClick();
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(check.get()).getNextStartedActivity().getAction());
 
         ShadowSettings.setCanDrawOverlays(true);
         notifications(false);
