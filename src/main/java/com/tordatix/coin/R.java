@@ -613,6 +613,7 @@ public final class R {
         public static int ic_item_access_1 = 2131231860;
         public static int ic_launcher_background = 2131231862;
         public static int ic_main_drawer = 2131231867;
+        public static int ic_test_fg_fish = 2131233344;
         public static int ic_task_add = 2131231889;
         public static int ic_vip_icon = 2131231892;
         public static int icon_buy_vip_zfb = 2131231900;
