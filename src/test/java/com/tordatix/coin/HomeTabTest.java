@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.tordatix.coin.ui.act.MainActTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +26,11 @@ import com.tordatix.coin.db.AccessDB;
 import com.tordatix.coin.event.AccessRecordEvent;
 import com.tordatix.coin.event.SaveSuccessEvent;
 import com.tordatix.coin.ui.act.MainAct;
+import com.tordatix.coin.ui.act.MainActTest;
 import com.tordatix.coin.ui.act.SampleAct;
 import com.tordatix.coin.ui.fg.HomeFg;
 import com.tordatix.coin.vm.ShareVM;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,14 +62,9 @@ public class HomeTabTest {
     private FgHomeBindingImpl home() {
         main = Robolectric.buildActivity(MainAct.class).setup();
         controllers.add(main);
-        main.get().getBinding().enbContent.getChildAt(0).performClick();
+        HomeFg fg = (HomeFg) MainActTest.tab(main.get(), 0);
         idle();
-        HomeFg fg = (HomeFg) main.get().getSupportFragmentManager().getFragments().get(0);
         return (FgHomeBindingImpl) fg.getBinding();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private void grant(int enabled, String services) {

@@ -1,7 +1,7 @@
 package com.tordatix.coin;
 
 import static com.tordatix.coin.MineTabTest.clickNext;
-import static com.tordatix.coin.MineTabTest.idle;
+import static com.tordatix.coin.ui.act.MainActTest.idle;
 import static com.tordatix.coin.MineTabTest.open;
 import static com.tordatix.coin.MineTabTest.row;
 import static org.junit.Assert.assertEquals;

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.tordatix.coin.ui.act.MainActTest.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -20,6 +20,7 @@ import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.billing.Billing;
 import com.tordatix.coin.databinding.FgMineBinding;
 import com.tordatix.coin.ui.act.MainAct;
+import com.tordatix.coin.ui.act.MainActTest;
 import com.tordatix.coin.ui.fg.MineFg;
 import com.tordatix.login.LogInAct;
 import com.tordatix.login.SignIn;
@@ -38,7 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** Job 6: the mine tab, run from the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,23 +52,15 @@ public class MineTabTest {
 
     /** The main screen with its mine tab tapped. */
     static FgMineBinding mineTab() {
-        MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
-        act.binding.enbContent.getChildAt(3).performClick();
+        MineFg fg = (MineFg) MainActTest.tab(Robolectric.buildActivity(MainAct.class).setup().get(), 3);
         idle();
-        for (Object fg : act.getSupportFragmentManager().getFragments()) {
-            if (fg instanceof MineFg) return ((MineFg) fg).binding;
-        }
-        return null;
+        return fg.binding;
     }
 
     @After
     public void reset() {
         BasicUtil.INSTANCE.logout();
         Billing.INSTANCE.setVip(false, 0, "");
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The settings row titled {@code title} under {@code view}. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.tordatix.coin.databinding.FgTestBinding;
 import com.tordatix.coin.ui.act.MainAct;
+import com.tordatix.coin.ui.act.MainActTest;
 import com.tordatix.coin.ui.fg.TestFg;
 import com.tordatix.coin.utils.PlayerUtil;
 
@@ -35,16 +35,9 @@ import java.time.Duration;
 public class TestTabTest {
 
     private static FgTestBinding openTab() {
-        MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
-        ViewGroup tabs = act.binding.enbContent;
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            if ("测试".contentEquals(((TextView) tabs.getChildAt(i)).getText())) tabs.getChildAt(i).performClick();
-        }
+        TestFg fg = (TestFg) MainActTest.tab(Robolectric.buildActivity(MainAct.class).setup().get(), 1);
         idle(0);
-        for (Object f : act.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TestFg && ((TestFg) f).isVisible()) return ((TestFg) f).getBinding();
-        }
-        throw new AssertionError("the test tab is not shown");
+        return fg.getBinding();
     }
 
     /** Runs the main looper for ms in steps of 5 ms, so that paused animation frames advance. */

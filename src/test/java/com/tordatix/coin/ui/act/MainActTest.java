@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +44,22 @@ public class MainActTest {
             }
         }
         return null;
+    }
+
+    /** Runs the main looper's tasks of the next second. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Taps tab {@code index} of the main screen and returns the fragment it shows. */
+    public static Fragment tab(MainAct act, int index) {
+        act.binding.enbContent.getChildAt(index).performClick();
+        for (Fragment fragment : act.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("tab " + index + " shows no fragment");
     }
 
     private static int iconOf(TextView tab) {
