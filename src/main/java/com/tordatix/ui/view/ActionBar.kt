@@ -9,6 +9,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.tordatix.utils.dp2px
 
 /**
  * A screen's title bar: a back button that closes the screen, and the title.
@@ -20,7 +21,7 @@ class ActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     val title = TextView(context)
 
     init {
-        val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48f, resources.displayMetrics).toInt()
+        val height = dp2px(48)
         minimumHeight = height
         back.text = "<"
         back.gravity = Gravity.CENTER

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.tordatix.utils.dp2px
 
 /**
  * A settings row: icon, title, detail and a "next" icon, with a line under it.
@@ -27,21 +28,17 @@ class SettingItem @JvmOverloads constructor(context: Context, attrs: AttributeSe
         orientation = VERTICAL
         row.orientation = HORIZONTAL
         row.gravity = Gravity.CENTER_VERTICAL
-        val padding = dp(16)
+        val padding = dp2px(16)
         row.setPadding(padding, 0, padding, 0)
         title.setTextColor(Color.WHITE)
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
         detail.setTextColor(Color.LTGRAY)
-        row.addView(icon, LayoutParams(dp(22), dp(22)).apply { marginEnd = dp(12) })
+        row.addView(icon, LayoutParams(dp2px(22), dp2px(22)).apply { marginEnd = dp2px(12) })
         row.addView(title, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         row.addView(detail, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
-        row.addView(iconNext, LayoutParams(dp(16), dp(16)))
-        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, dp(50)))
+        row.addView(iconNext, LayoutParams(dp2px(16), dp2px(16)))
+        addView(row, LayoutParams(LayoutParams.MATCH_PARENT, dp2px(50)))
         line.setBackgroundColor(Color.parseColor("#33FFFFFF"))
         addView(line, LayoutParams(LayoutParams.MATCH_PARENT, 1))
-    }
-
-    fun dp(value: Int): Int {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), resources.displayMetrics).toInt()
     }
 }

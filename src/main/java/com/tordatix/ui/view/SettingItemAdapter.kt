@@ -2,6 +2,7 @@ package com.tordatix.ui.view
 
 import android.graphics.Color
 import android.view.View
+import com.tordatix.utils.dp2px
 
 object SettingItemAdapter {
     @JvmStatic
@@ -37,7 +38,7 @@ object SettingItemAdapter {
     /** The row's height, in dp. */
     @JvmStatic
     fun setHeight(item: SettingItem, height: Int) {
-        item.row.layoutParams = item.row.layoutParams.apply { this.height = item.dp(height) }
+        item.row.layoutParams = item.row.layoutParams.apply { this.height = dp2px(height) }
     }
 
     @JvmStatic
@@ -49,8 +50,8 @@ object SettingItemAdapter {
     @JvmStatic
     fun setIconSize(item: SettingItem, size: Int) {
         item.icon.layoutParams = item.icon.layoutParams.apply {
-            width = item.dp(size)
-            height = item.dp(size)
+            width = dp2px(size)
+            height = dp2px(size)
         }
     }
 
