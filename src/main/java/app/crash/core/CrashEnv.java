@@ -28,7 +28,7 @@ public final class CrashEnv {
 
     public static Store store = new Store();
     public static CallbackRegistry settings = new CallbackRegistry();
-    public static Cache cache = null;
+    public static volatile Cache cache = null;
     public static boolean debugMode = false;
 
     /**
@@ -67,7 +67,9 @@ public final class CrashEnv {
     public static Cache getCache() {
         if (cache == null) {
             synchronized (CrashEnv.class) {
-                cache = new Cache(appContext);
+                if (cache == null) {
+                    cache = new Cache(appContext);
+                }
             }
         }
         return cache;

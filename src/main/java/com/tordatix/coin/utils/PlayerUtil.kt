@@ -3,6 +3,7 @@ package com.tordatix.coin.utils
 import android.net.Uri
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.tordatix.utils.Utils
 
 /**
@@ -23,10 +24,15 @@ object PlayerUtil {
             val mediaItem = MediaItem.fromUri(Uri.parse(name))
             myPlayer.setMediaItem(mediaItem)
             myPlayer.prepare()
+            lastName = name
         }
         // A click that arrives while a sound is still playing is dropped instead of restarting it.
         if (myPlayer.isPlaying) {
             return
+        }
+        // A sound that has played to its end starts again from the beginning.
+        if (myPlayer.playbackState == Player.STATE_ENDED) {
+            myPlayer.seekTo(0)
         }
         myPlayer.play()
     }

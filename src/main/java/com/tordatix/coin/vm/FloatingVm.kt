@@ -30,7 +30,7 @@ object FloatingVm : ViewModel() {
             // The method is static, so the receiver is null.
             method.invoke(null, context) as Boolean
         } catch (e: Exception) {
-            Log.getStackTraceString(e)
+            Log.e("FloatingVm", Log.getStackTraceString(e))
             true
         }
     }

@@ -37,9 +37,9 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
         }
         animator.start()
 
-        // Reruns on every vipExpire change. Its lifecycle owner is the activity, not the fragment
-        // view.
-        CommonUserVM.vipExpire.observe(requireActivity()) {
+        // Reruns on every vipExpire change. Its lifecycle owner is the fragment view, so the
+        // observer goes with the view it updates.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
 
             if (!BasicUtil.isVIP()) {
                 // 非VIP 隐藏

@@ -227,7 +227,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         }
 
         // 设置更多按钮点击（举报）
-        binding.llParent.setOnClickListener {
+        binding.llMore.setOnClickListener {
             onMoreButtonClick(item)
         }
 
@@ -285,11 +285,14 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM> : BaseMVVMFragment<FgCommun
         item: CommunityItem,
         onImageClick: () -> Unit
     ) {
-        // Null lists and null URLs are dropped. Items without images return before the inner
-        // list's layout manager or adapter is touched.
+        // Null lists and null URLs are dropped. Items without images clear the inner list's
+        // adapter, so a recycled row shows no images of a previous post.
         val imageList = item.imageUrl?.filterNotNull() ?: emptyList()
 
-        if (imageList.isEmpty()) return
+        if (imageList.isEmpty()) {
+            binding.rvCommunity.adapter = null
+            return
+        }
 
         when (imageList.size) {
             // A single image uses a linear layout. Two or more images share the same 3-column
