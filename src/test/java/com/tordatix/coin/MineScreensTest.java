@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 and 8: the more, check and buy screens, opened from the mine tab. */
+/** The more, check and buy screens, opened from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
     FgMineBinding mine;

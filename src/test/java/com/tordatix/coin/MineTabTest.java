@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 6: the mine tab, run from the main screen. */
+/** The mine tab, run from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     FgMineBinding binding;
