@@ -130,8 +130,8 @@ public class HomeTabTest {
         b.mboundView4.performClick();
         idle();
         DialogPermissionBinding dialog = permissionDialog();
-        assertEquals("去开启", dialog.OoooO0.getText().toString());
-        dialog.OoooO0.performClick();
+        assertEquals("去开启", dialog.tvOpen.getText().toString());
+        dialog.tvOpen.performClick();
         Intent intent = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, intent.getAction());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -82,7 +82,7 @@ public class MineScreensTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
         assertEquals("package:com.tordatix.coin", overlay.getDataString());
         assertNull(clickNext(row(root, "无障碍权限")));
-        HomeTabTest.permissionDialog().OoooO0.performClick();
+        HomeTabTest.permissionDialog().tvOpen.performClick();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(check.get()).getNextStartedActivity().getAction());
 
         ShadowSettings.setCanDrawOverlays(true);

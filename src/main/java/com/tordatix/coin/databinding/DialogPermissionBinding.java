@@ -5,10 +5,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogPermissionBinding extends ViewDataBinding {
-  public final TextView OoooO0;
+  public final TextView tvOpen;
 
-  protected DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView OoooO0) {
+  protected DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.OoooO0 = OoooO0;
+    this.tvOpen = tvOpen;
   }
 }

@@ -21,7 +21,7 @@ public class DialogPermissionBindingImpl extends DialogPermissionBinding {
                 , (android.widget.TextView) bindings[1]
         );
         ((View) bindings[0]).setTag(null);
-        this.OoooO0.setTag(null);
+        this.tvOpen.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

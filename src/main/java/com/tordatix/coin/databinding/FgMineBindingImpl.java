@@ -30,7 +30,7 @@ import app.click.ClickHandler;
 
 /**
  * Binds the mine screen's layout to a CommonUserVM (ID, nickname, head image, VIP state) and a
- * MineVM (audio state, click actions), and routes every click through ClickHandler to onItemClick
+ * MineVM (audit state, click actions), and routes every click through ClickHandler to onItemClick
  * by source id.
  */
 public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Callback {
@@ -246,7 +246,7 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
     }
     @Override
     public void setMineVM(@Nullable MineVM mineVM) {
-        // Only the isAudio registration (id 3) and the click routing depend on this. Clicks read
+        // Only the isAudit registration (id 3) and the click routing depend on this. Clicks read
         // mMineVM at click time, so they follow the new value at once.
         this.mMineVM = mineVM;
         synchronized(this) {
@@ -259,7 +259,7 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given to updateLiveDataRegistration: 0 userId, 1 nickname, 2
-        // head, 3 isAudio, 4 isVIP. An unknown id returns false and causes no rebind.
+        // head, 3 isAudit, 4 isVIP. An unknown id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeUserVMUserId((MutableLiveData<String>) object, fieldId);
@@ -268,7 +268,7 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
             case 2 :
                 return onChangeUserVMUserHead((MutableLiveData<String>) object, fieldId);
             case 3 :
-                return onChangeMineVMIsAudio((MutableLiveData<Boolean>) object, fieldId);
+                return onChangeMineVMIsAudit((MutableLiveData<Boolean>) object, fieldId);
             case 4 :
                 return onChangeUserVMIsVIP((MutableLiveData<Boolean>) object, fieldId);
         }
@@ -303,7 +303,7 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
         }
         return false;
     }
-    public final boolean onChangeMineVMIsAudio(MutableLiveData<Boolean> mineVMIsAudio, int fieldId) {
+    public final boolean onChangeMineVMIsAudit(MutableLiveData<Boolean> mineVMIsAudit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -468,35 +468,35 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
             userVMIsVIPUnboxed = false;
             userVMIsVIP = null;
         }
-        // 0x1d8 is isAudio (0x8), isVIP (0x10), either view model replaced (0x40, 0x80) or a full
+        // 0x1d8 is isAudit (0x8), isVIP (0x10), either view model replaced (0x40, 0x80) or a full
         // rebind. A VIP change alone must reach here too, because VIP feeds hideVipEntry when
-        // audio is off.
-        long audioFlags = dirtyFlags & 0x1d8L;
-        boolean mineVMIsAudioGetValue;
-        if (audioFlags != 0L) {
-            LiveData<Boolean> mineVMIsAudio;
+        // audit is off.
+        long auditFlags = dirtyFlags & 0x1d8L;
+        boolean mineVMIsAuditGetValue;
+        if (auditFlags != 0L) {
+            LiveData<Boolean> mineVMIsAudit;
             if (mineVM != null) {
-                // read mineVM.isAudio
-                mineVMIsAudio = mineVM.isAudio();
+                // read mineVM.isAudit
+                mineVMIsAudit = mineVM.isAudit();
             } else {
-                mineVMIsAudio = null;
+                mineVMIsAudit = null;
             }
-            updateLiveDataRegistration(3, mineVMIsAudio);
-            // A null MineVM or a null value reads as audio off. That sets 0x200, so the VIP state
+            updateLiveDataRegistration(3, mineVMIsAudit);
+            // A null MineVM or a null value reads as audit off. That sets 0x200, so the VIP state
             // decides hideVipEntry.
-            mineVMIsAudioGetValue = ViewDataBinding.safeUnbox(mineVMIsAudio != null ? mineVMIsAudio.getValue() : null);
-            // 0x400: audio on, 0x200: audio off and the VIP state decides
-            if (audioFlags != 0L) {
-                if (mineVMIsAudioGetValue) {
+            mineVMIsAuditGetValue = ViewDataBinding.safeUnbox(mineVMIsAudit != null ? mineVMIsAudit.getValue() : null);
+            // 0x400: audit on, 0x200: audit off and the VIP state decides
+            if (auditFlags != 0L) {
+                if (mineVMIsAuditGetValue) {
                     dirtyFlags |= 0x400L;
                 } else {
                     dirtyFlags |= 0x200L;
                 }
             }
         } else {
-            mineVMIsAudioGetValue = false;
+            mineVMIsAuditGetValue = false;
         }
-        // 0x200 can be set when the VIP block above was skipped, for example when only isAudio
+        // 0x200 can be set when the VIP block above was skipped, for example when only isAudit
         // changed, and then userVMIsVIP is still null. The VIP LiveData is fetched and registered
         // again here so hideVipEntry gets a real value and later VIP changes keep being observed.
         if ((dirtyFlags & 0x200L) != 0L) {
@@ -508,11 +508,11 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
         }
         long vipEntryFlags = dirtyFlags & 0x1d8L;
         boolean hideVipEntry;
-        // hideVipEntry = isAudio ? true : isVIP. For example, isAudio false and isVIP true gives
-        // true, and isAudio false with a null VIP value gives false.
+        // hideVipEntry = isAudit ? true : isVIP. For example, isAudit false and isVIP true gives
+        // true, and isAudit false with a null VIP value gives false.
         if (vipEntryFlags != 0L) {
-            // read (mineVM.isAudio) ? (true) : (userVM.isVIP)
-            if (mineVMIsAudioGetValue) {
+            // read (mineVM.isAudit) ? (true) : (userVM.isVIP)
+            if (mineVMIsAuditGetValue) {
                 hideVipEntry = true;
             } else {
                 hideVipEntry = userVMIsVIPUnboxed;
@@ -621,8 +621,8 @@ public class FgMineBindingImpl extends FgMineBinding  implements ClickHandler.Ca
             ViewBindingAdapter.gone(this.mboundView10, userVMIsNotVIP);
             ViewBindingAdapter.gone(this.mboundView9, userVMIsVIPUnboxed);
         }
-        // vipEntryFlags uses the same 0x1d8 mask as audioFlags, so this update runs whenever
-        // audio, VIP or either view model changes.
+        // vipEntryFlags uses the same 0x1d8 mask as auditFlags, so this update runs whenever
+        // audit, VIP or either view model changes.
         if (vipEntryFlags != 0L) {
             ViewBindingAdapter.gone(this.mboundView5, hideVipEntry);
             ViewBindingAdapter.gone(this.mboundView7, hideVipEntry);

@@ -23,7 +23,7 @@ class MineVM : BaseViewModel() {
      * Read once when the view model is created; later changes to the audit state are not picked
      * up.
      */
-    val isAudio = MutableLiveData(BasicUtil.isAudit())
+    val isAudit = MutableLiveData(BasicUtil.isAudit())
     /**
      * Must be assigned before clickDeleteUser or clickLoginOut runs, because both dialogs need a
      * host activity.

@@ -26,20 +26,20 @@ internal class AdFreeDialogShow(private val context: FragmentActivity) :
                     // The review unlock is offered only while it is enabled and "FREE_GOOD" is
                     // unset. Otherwise the button keeps its layout text and plays a rewarded ad
                     // instead.
-                    binding.OoooO0O.text = "好评解锁"
-                    binding.OoooO0O.setOnClickListener {
+                    binding.tvUnlock.text = "好评解锁"
+                    binding.tvUnlock.setOnClickListener {
                         dialog?.dismiss()
                         // GoodUtil is observed on the activity's lifecycle, not the dialog's,
                         // because the dialog is dismissed on the line before.
                         context.lifecycle.addObserver(GoodUtil(AdFreeDialogGood))
                     }
                 }else{
-                    binding.OoooO0O.setOnClickListener {
+                    binding.tvUnlock.setOnClickListener {
                         dialog?.dismiss()
                         BasicUtil.adReward(context, action = AdFreeDialogReward)
                     }
                 }
-                binding.OoooO.setOnClickListener {
+                binding.tvBuy.setOnClickListener {
                     dialog?.dismiss()
                     startAct(BuyAct::class.java)
                 }

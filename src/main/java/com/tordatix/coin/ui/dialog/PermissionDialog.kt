@@ -13,7 +13,7 @@ class PermissionDialog {
             setLayout(R.layout.dialog_permission)
             setWidthScale(1f)
             setAction { binding, dialog ->
-                binding.OoooO0.setOnClickListener {
+                binding.tvOpen.setOnClickListener {
                     // The caller's action runs before the dismiss, so it executes while the sheet
                     // is still showing.
                     action()
