@@ -1,7 +1,5 @@
 package app.media;
 
-import app.media.DataReader;
-
 /**
  * Immutable once built: every field is final and set only in the constructor.
  */
@@ -54,7 +52,7 @@ public final class BoxHeader implements Box {
    */
   public boolean isFlagSet() {
     // This is true only when bit 0x10 of flags is set; all other bits are ignored.
-    return (flags & FLAG_BIT) == 0x10;
+    return (flags & FLAG_BIT) == FLAG_BIT;
   }
 
   @Override

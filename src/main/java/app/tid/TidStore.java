@@ -245,7 +245,7 @@ public class TidStore {
          * Returns null when no context is set. If decryption yields empty, the empty result is
          * logged and returned as is.
          */
-        public static String getLocalPreference(String preferenceName, String key, boolean crpt) {
+        public static String getLocalPreference(String preferenceName, String key, boolean encrypted) {
             String res = null;
 
             if (getContext() == null) {
@@ -254,7 +254,7 @@ public class TidStore {
             SharedPreferences sharedPreferences = getContext().getSharedPreferences(
                     preferenceName, Context.MODE_PRIVATE);
             res = sharedPreferences.getString(key, null);
-            if (!TextUtils.isEmpty(res) && crpt) {
+            if (!TextUtils.isEmpty(res) && encrypted) {
                 res = CipherUtil.decrypt(buildKey(), res, res); // 进行解密。
                 if (TextUtils.isEmpty(res))
                     Logger.info("mspl", "tid_str: pref failed");
@@ -290,21 +290,21 @@ public class TidStore {
          * asynchronously.
          */
         public static void putLocalPreferenceWithKey(String preferenceName, String key,
-                                                     String val, boolean crpt) {
+                                                     String val, boolean encrypted) {
             if (getContext() == null) {
                 return;
             }
             SharedPreferences sharedPreferences = getContext().getSharedPreferences(
                     preferenceName, Context.MODE_PRIVATE);
-            if (crpt) {
-                String crptKey = buildKey();
+            if (encrypted) {
+                String cryptKey = buildKey();
                 String localVal = val;
 
-                val = CipherUtil.encrypt(crptKey, localVal, localVal);
+                val = CipherUtil.encrypt(cryptKey, localVal, localVal);
                 if (TextUtils.isEmpty(val))
                     String
                             .format("LocalPreference::putLocalPreferences failed %s，%s", localVal,
-                                    crptKey);
+                                    cryptKey);
             }
 
             sharedPreferences.edit().putString(key, val).apply();
@@ -322,13 +322,13 @@ public class TidStore {
             sharedPreferences.edit().remove(key).apply();
         }
 
-        public static boolean hasLocalPreference(String preferenceName, String filename) {
+        public static boolean hasLocalPreference(String preferenceName, String key) {
             if (getContext() == null) {
                 return false;
             }
             SharedPreferences sharedPreferences = getContext().getSharedPreferences(
                     preferenceName, Context.MODE_PRIVATE);
-            return sharedPreferences.contains(filename);
+            return sharedPreferences.contains(key);
         }
 
         public static boolean containsLocalPreference(String prefName,

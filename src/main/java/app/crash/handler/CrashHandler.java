@@ -6,5 +6,5 @@ public interface CrashHandler {
      */
     boolean shouldHandle(Throwable throwable);
     //exception handler
-    void onCrash(long crashTime, Thread thread, Throwable thr);
+    void onCrash(long crashTime, Thread thread, Throwable throwable);
 }

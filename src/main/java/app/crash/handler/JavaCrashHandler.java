@@ -26,11 +26,11 @@ public class JavaCrashHandler implements CrashHandler {
 
     @Override
     public void onCrash(long crashTime, Thread thread, Throwable throwable) {
-        CrashReport collect = CrashReport.create(crashTime, appContext, thread, throwable);
+        CrashReport crashReport = CrashReport.create(crashTime, appContext, thread, throwable);
         // Tags with the current thread's name, which may differ from the crashed thread.
         ReportHelper.setTag(appContext, h.JAVA.t(), Thread.currentThread().getName());
         // The manager may return a different report; only the returned one is sent on.
-        collect = ReportManager.getInstance().handle(h.JAVA, collect);
-        OooO_2.OooO0OO().OooO0Oo(collect.getPayload());
+        crashReport = ReportManager.getInstance().handle(h.JAVA, crashReport);
+        OooO_2.OooO0OO().OooO0Oo(crashReport.getPayload());
     }
 }
