@@ -26,7 +26,7 @@ class CountDown {
         onEnd: (() -> Unit)? = null
     ): Job {
         // Zero is rejected as well, so the flow always emits at least one tick.
-        if (duration <= 0 || interval <= 0) throw java.lang.IllegalArgumentException(
+        if (duration <= 0 || interval <= 0) throw IllegalArgumentException(
             "duration or interval can not less than zero"
         )
         return flow {

@@ -20,8 +20,7 @@ class MoreVM : BaseViewModel() {
          * 判断是否打开了通知
          */
         fun isNotificationEnabled(context: Context): Boolean {
-            val notification = NotificationManagerCompat.from(context)
-            return notification.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
         }
 
     }

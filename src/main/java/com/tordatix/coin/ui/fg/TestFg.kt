@@ -40,9 +40,9 @@ class TestFg : BaseMVVMFragment<FgTestBinding, DefaultVM>() {
         binding.fl.setOnClickListener {
             // Each tap adds a fresh label. flAnim removes it when its animation ends, so labels do
             // not pile up in the container.
-            val inflate = createTv(requireActivity())
-            binding.tvInfoLl.addView(inflate)
-            flAnim(inflate, binding.tvInfoLl)
+            val tv = createTv(requireActivity())
+            binding.tvInfoLl.addView(tv)
+            flAnim(tv, binding.tvInfoLl)
             animScale(binding.fl)
             PlayerUtil.playBead()
 
